@@ -1,0 +1,64 @@
+package net.mcreator.timbletime.procedures;
+
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.mcreator.timbletime.init.TimbletimeModBlocks;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2960;
+import net.minecraft.class_3419;
+import net.minecraft.class_7923;
+
+public class LogconversionProcedure {
+
+	/**
+	 * Each construction registers another listener, so build this once. The listener always
+	 * returns PASS, so the block's normal use still runs afterwards.
+	 */
+	public LogconversionProcedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			if(hand != player.method_6058())
+				return class_1269.field_5811;
+			execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player);
+			return class_1269.field_5811;
+		});
+	}
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if(entity == null)
+			return;
+		// Held stacks carry the block's item form, so the block is compared through its item. A
+		// non-living entity never matches.
+		if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10511.method_8389()
+				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TimbletimeModBlocks.ASTRAL_MIRROR) {
+			if (entity instanceof class_1657 _player) {
+				class_1799 _setstack = new class_1799(TimbletimeModBlocks.PEARLESCENT_LOG);
+				_setstack.method_7939(1);
+				_player.method_31548().method_7394(_setstack);
+			}
+			// On the server the sound is sent to nearby players; on the client it is played only
+			// locally.
+			if (world instanceof class_1937 _level) {
+				if (!_level.method_8608()) {
+					_level.method_8396(null, class_2338.method_49637(x, y, z),
+							class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.converted")), class_3419.field_15254, (float) 0.8, 1);
+				} else {
+					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.converted")), class_3419.field_15254,
+							(float) 0.8, 1, false);
+				}
+			}
+			if (entity instanceof class_1657 _player) {
+				// The stack is built from the block, so its item is the log's item form. Exactly
+				// one is removed, searching the inventory and crafting grid.
+				class_1799 _stktoremove = new class_1799(class_2246.field_10511);
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+			}
+		}
+	}
+}
