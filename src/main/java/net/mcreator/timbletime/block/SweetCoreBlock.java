@@ -7,9 +7,14 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.timbletime.init.TimbletimeModBlocks;
+import net.mcreator.timbletime.procedures.SweetCoreOnBlockRightClickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1922;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -18,6 +23,7 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2766;
 import net.minecraft.class_3726;
+import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
@@ -62,6 +68,16 @@ public class SweetCoreBlock extends class_2248 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Override
+	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
+		super.method_9534(blockstate, world, pos, entity, hand, hit);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		SweetCoreOnBlockRightClickedProcedure.execute(world, x, y, z, entity, entity.method_6047());
+		return class_1269.field_5812;
 	}
 
 	@Environment(EnvType.CLIENT)

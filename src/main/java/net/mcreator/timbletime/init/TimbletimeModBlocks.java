@@ -11,6 +11,7 @@ import net.mcreator.timbletime.block.BlackSpoolBlock;
 import net.mcreator.timbletime.block.BlueBenchyBlock;
 import net.mcreator.timbletime.block.BlueSpoolBlock;
 import net.mcreator.timbletime.block.CalenderBlock;
+import net.mcreator.timbletime.block.DimAstralAmberPillarBlock;
 import net.mcreator.timbletime.block.Frop0Block;
 import net.mcreator.timbletime.block.Frop1Block;
 import net.mcreator.timbletime.block.FropBlock;
@@ -84,6 +85,7 @@ public class TimbletimeModBlocks {
 	public static class_2248 SWEET_CORE;
 	public static class_2248 RESIDUE;
 	public static class_2248 GROUNDRESIDUE;
+	public static class_2248 DIM_ASTRAL_AMBER_PILLAR;
 
 	/**
 	 * Call once, before anything reads the fields. The string given for each block becomes its key
@@ -131,6 +133,7 @@ public class TimbletimeModBlocks {
 		SWEET_CORE = register("sweet_core", new SweetCoreBlock());
 		RESIDUE = register("residue", new ResidueBlock());
 		GROUNDRESIDUE = register("groundresidue", new GroundresidueBlock());
+		DIM_ASTRAL_AMBER_PILLAR = register("dim_astral_amber_pillar", new DimAstralAmberPillarBlock());
 	}
 
 	/**
@@ -183,5 +186,6 @@ public class TimbletimeModBlocks {
 		SweetCoreBlock.clientInit();
 		ResidueBlock.clientInit();
 		GroundresidueBlock.clientInit();
+		DimAstralAmberPillarBlock.clientInit();
 	}
 }

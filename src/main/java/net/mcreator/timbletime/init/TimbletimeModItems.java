@@ -100,6 +100,7 @@ public class TimbletimeModItems {
 	public static class_1792 GROUNDRESIDUE;
 	public static class_1792 LIPSTICK;
 	public static class_1792 COOKED_AXOLOTL;
+	public static class_1792 DIM_ASTRAL_AMBER_PILLAR;
 
 	/**
 	 * Must run after TimbletimeModBlocks is loaded. Every block item below reads a block field at
@@ -216,6 +217,7 @@ public class TimbletimeModItems {
 		ItemGroupEvents.modifyEntriesEvent(TimbletimeModTabs.TAB_DEVTOOLS).register(content -> content.method_45421(GROUNDRESIDUE));
 		LIPSTICK = register("lipstick", new LipstickItem());
 		COOKED_AXOLOTL = register("cooked_axolotl", new CookedAxolotlItem());
+		DIM_ASTRAL_AMBER_PILLAR = register("dim_astral_amber_pillar", new class_1747(TimbletimeModBlocks.DIM_ASTRAL_AMBER_PILLAR, new class_1792.class_1793()));
 	}
 
 	public static void clientLoad() {
