@@ -8,10 +8,6 @@ public class class_1282 {
 		this.type = type;
 	}
 
-	public class_8110 method_48792() {
-		return type.value();
-	}
-
 	public String method_5525() {
 		return type.value().msgId();
 	}

@@ -13,10 +13,6 @@ public abstract class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public class_1937 method_37908() {
 		return world;
 	}
@@ -45,14 +41,6 @@ public abstract class class_1297 {
 
 	public class_243 method_19538() {
 		return new class_243(x, y, z);
-	}
-
-	public float method_36454() {
-		return yaw;
-	}
-
-	public float method_36455() {
-		return pitch;
 	}
 
 	/** Stand-in setter for the look direction, which the real game takes from the mouse. */

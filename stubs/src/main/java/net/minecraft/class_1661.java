@@ -30,10 +30,6 @@ public class class_1661 implements class_1263 {
 		slots[slot] = stack;
 	}
 
-	public class_1799 method_7391() {
-		return slots[field_7545];
-	}
-
 	/** The main hand, then the off hand, then the main slots in order: the first stack of the same undamaged item with room. */
 	public int method_7390(class_1799 stack) {
 		for (int slot : new int[] { field_7545, field_30639 })

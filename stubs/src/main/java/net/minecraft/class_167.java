@@ -20,10 +20,6 @@ public class class_167 {
 		return new LinkedHashSet<>(unobtained);
 	}
 
-	public Iterable<String> method_734() {
-		return obtained;
-	}
-
 	public boolean method_743(String criterion) {
 		if (!unobtained.remove(criterion))
 			return false;

@@ -11,10 +11,6 @@ public class class_1738 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_8051 method_48398() {
-		return type;
-	}
-
 	/** Puts the held piece on its armor slot and the piece that was there, if any, in the hand. */
 	@Override
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -27,18 +23,12 @@ public class class_1738 extends class_1792 {
 	}
 
 	public enum class_8051 {
-		field_41934("helmet", 3);
+		field_41934(3);
 
-		private final String name;
 		final int armorSlot;
 
-		class_8051(String name, int armorSlot) {
-			this.name = name;
+		class_8051(int armorSlot) {
 			this.armorSlot = armorSlot;
-		}
-
-		public String method_48400() {
-			return name;
 		}
 	}
 }

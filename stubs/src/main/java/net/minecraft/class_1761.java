@@ -16,10 +16,6 @@ public class class_1761 {
 		return field_26391;
 	}
 
-	public class_1799 method_7747() {
-		return icon.get();
-	}
-
 	public interface class_7704 {
 		void method_45421(class_1935 item);
 	}

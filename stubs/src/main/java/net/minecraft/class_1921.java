@@ -20,10 +20,6 @@ public class class_1921 {
 		return TRANSLUCENT;
 	}
 
-	public static class_1921 method_23581() {
-		return CUTOUT;
-	}
-
 	@Override
 	public String toString() {
 		return name;

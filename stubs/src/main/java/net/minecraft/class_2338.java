@@ -9,8 +9,4 @@ public class class_2338 extends class_2382 {
 	public static class_2338 method_49637(double x, double y, double z) {
 		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-
-	public class_2338 method_10084() {
-		return new class_2338(method_10263(), method_10264() + 1, method_10260());
-	}
 }

@@ -51,17 +51,6 @@ public enum class_2350 implements class_3542 {
 		return null;
 	}
 
-	public class_2350 method_10153() {
-		switch (this) {
-			case field_11033: return field_11036;
-			case field_11036: return field_11033;
-			case field_11043: return field_11035;
-			case field_11035: return field_11043;
-			case field_11039: return field_11034;
-			default: return field_11039;
-		}
-	}
-
 	@Override
 	public String method_15434() {
 		return name;
@@ -76,10 +65,6 @@ public enum class_2350 implements class_3542 {
 
 		class_2351(String name) {
 			this.name = name;
-		}
-
-		public String method_10174() {
-			return name;
 		}
 
 		@Override

@@ -19,10 +19,6 @@ public enum class_2415 implements class_3542 {
 		return class_2470.field_11467;
 	}
 
-	public class_2350 method_10343(class_2350 direction) {
-		return method_10345(direction) == class_2470.field_11464 ? direction.method_10153() : direction;
-	}
-
 	@Override
 	public String method_15434() {
 		return id;

@@ -19,10 +19,6 @@ public abstract class class_703 {
 	public void method_3080(float spacingXZ, float spacingY) {
 	}
 
-	public int method_3082() {
-		return field_3847;
-	}
-
 	public void method_3070() {
 	}
 

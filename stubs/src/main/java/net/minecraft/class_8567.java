@@ -8,9 +8,5 @@ public class class_8567 {
 		public class_8568(class_3218 world) {
 			this.field_44887 = world;
 		}
-
-		public class_3218 method_51870() {
-			return field_44887;
-		}
 	}
 }
