@@ -115,7 +115,10 @@ public class Game {
 			else
 				useBlock(pos(a, 1), a.length > 4 ? class_2350.method_10168(a[4]) : class_2350.field_11036);
 		}
-		case "sneak" -> player.method_5660(a[1].equals("on"));
+		case "sneak" -> {
+			player.method_5660(a[1].equals("on"));
+			print("sneaking " + a[1]);
+		}
 		case "attack" -> attack(new class_1309(null, world) {
 			@Override
 			public String toString() {
@@ -165,7 +168,7 @@ public class Game {
 				return;
 			}
 		}
-		print("use " + pos + " " + side.method_10151() + ": nothing happened");
+		print("use " + pos + " " + side.method_10151() + ": pass");
 	}
 
 	/** A right-click in the air: the held item's use, main hand then off hand. */
@@ -183,7 +186,7 @@ public class Game {
 				return;
 			}
 		}
-		print("used the held item: nothing happened");
+		print("used the held item: pass");
 	}
 
 	/** The player hits the target with the main hand. */
