@@ -4,13 +4,9 @@ package standin;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -41,9 +37,8 @@ public class Data {
 		try {
 			Enumeration<URL> roots = Data.class.getClassLoader().getResources("fabric.mod.json");
 			while (roots.hasMoreElements()) {
-				URI uri = roots.nextElement().toURI();
-				FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Collections.emptyMap()) : null;
-				Path data = Path.of(uri).getParent().resolve("data");
+				// The mods run from class folders here, as in a development run.
+				Path data = Path.of(roots.nextElement().toURI()).getParent().resolve("data");
 				if (Files.isDirectory(data))
 					try (Stream<Path> namespaces = Files.list(data)) {
 						for (Path namespace : (Iterable<Path>) namespaces::iterator) {
@@ -54,14 +49,12 @@ public class Data {
 								for (Path file : (Iterable<Path>) files::iterator) {
 									String path = dir.relativize(file).toString().replace('\\', '/');
 									if (path.endsWith(".json"))
-										found.put(new class_2960(namespace.getFileName().toString().replace("/", ""), path.substring(0, path.length() - 5)),
+										found.put(new class_2960(namespace.getFileName().toString(), path.substring(0, path.length() - 5)),
 												JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 								}
 							}
 						}
 					}
-				if (jar != null)
-					jar.close();
 			}
 		} catch (IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Cannot read data/*/" + folder, e);

@@ -10,14 +10,8 @@ public class class_2960 {
 	}
 
 	public class_2960(String namespace, String path) {
-		for (char c : namespace.toCharArray()) {
-			if (!(c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '_' || c == '.' || c == '-'))
-				throw new class_151("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
-		}
-		for (char c : path.toCharArray()) {
-			if (!(c >= 'a' && c <= 'z' || c >= '0' && c <= '9' || c == '_' || c == '.' || c == '-' || c == '/'))
-				throw new class_151("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
-		}
+		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*"))
+			throw new class_151("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}

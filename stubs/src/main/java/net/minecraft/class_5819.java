@@ -8,20 +8,8 @@ public interface class_5819 {
 			public double method_43058() {
 				return random.nextDouble();
 			}
-
-			public int method_43048(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public float method_43057() {
-				return random.nextFloat();
-			}
 		};
 	}
 
 	double method_43058();
-
-	int method_43048(int bound);
-
-	float method_43057();
 }
