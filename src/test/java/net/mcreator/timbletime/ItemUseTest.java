@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.timbletime.init.TimbletimeModItems;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -30,11 +31,13 @@ class ItemUseTest {
 	}
 
 	@Test
-	void aHeldPointerSpawnsComposterParticlesEachTick() {
+	void aHeldPointerSpawnsComposterParticlesInFrontOfTheHoldersEyesEachTick() {
 		game.player.setRotation(90, 30);
 		game.run("hold timbletime:pointer");
 		game.run("tick 2");
-		String line = "particles minecraft:composter x15 at " + game.player.method_5720() + " spread (0.2, 0.2, 0.2) speed 0.0";
+		class_243 look = game.player.method_5720();
+		class_243 at = new class_243(0.5 + look.field_1352, 64 + 1.62 + look.field_1351, 0.5 + look.field_1350);
+		String line = "particles minecraft:composter x15 at " + at + " spread (0.2, 0.2, 0.2) speed 0.0";
 		assertEquals(2, Game.lines.stream().filter(line::equals).count());
 	}
 

@@ -64,6 +64,8 @@ class ToothbrushScreenTest {
 		game.run("click button:imagebutton_n");
 		assertEquals(1, count("chat to Player: You chose this..."));
 		assertSame(game.player.field_7498, game.player.field_7512);
+		assertNull(game.client.field_1755);
+		assertEquals(1, count("server: menu closed"));
 		game.run("tick 19");
 		assertFalse(game.player.method_29504());
 		game.run("tick 1");

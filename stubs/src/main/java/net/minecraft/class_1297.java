@@ -25,6 +25,11 @@ public abstract class class_1297 {
 		return y;
 	}
 
+	/** The eyes of a standing player, the only entity that holds items here. */
+	public double method_23320() {
+		return y + 1.62;
+	}
+
 	public double method_23321() {
 		return z;
 	}

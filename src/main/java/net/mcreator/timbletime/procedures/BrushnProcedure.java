@@ -19,9 +19,9 @@ public class BrushnProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Close any open screen by switching back to the player's own inventory handler
+		// Close any open screen
 		if (entity instanceof class_1657 _player)
-			_player.field_7512 = _player.field_7498;
+			_player.method_7346();
 		// Message is sent only on the server, so it is not shown twice.
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 			_player.method_7353(class_2561.method_43470("You chose this..."), (false));

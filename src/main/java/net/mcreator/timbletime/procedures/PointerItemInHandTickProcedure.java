@@ -13,8 +13,8 @@ public class PointerItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Particles spawn only on a server world. There are 15 per call, spread 0.2 on each axis,
-		// at speed 0, placed at the components of entity.method_5720().
+		// at speed 0, one block from the holder's eyes along entity.method_5720().
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_17741, (entity.method_5720()).field_1352, (entity.method_5720()).field_1351, (entity.method_5720()).field_1350, 15, 0.2, 0.2, 0.2, 0);
+			_level.method_14199(class_2398.field_17741, entity.method_23317() + (entity.method_5720()).field_1352, entity.method_23320() + (entity.method_5720()).field_1351, entity.method_23321() + (entity.method_5720()).field_1350, 15, 0.2, 0.2, 0.2, 0);
 	}
 }
