@@ -38,7 +38,7 @@ public class ResidueBlock extends class_2248 {
 		super(PROPERTIES);
 		// The default state faces field_11043, so a state built without placement context still
 		// has a valid shape.
-		method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
@@ -56,7 +56,7 @@ public class ResidueBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350)state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = method_9541(0.0, 0.1, 15.0, 16.0, 16.0, 16.0);
 			break;

@@ -50,17 +50,17 @@ public class AstralAmberConversionProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.converted")), class_3419.field_15254, (float) 0.8, 1);
+							class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.converted")), class_3419.field_15254, 0.8f, 1);
 				} else {
 					_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.converted")), class_3419.field_15254,
-							(float) 0.8, 1, false);
+							0.8f, 1, false);
 				}
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8477);
 				// Removes exactly one item of the same type, matched by item only, searching the
 				// inventory and the player's crafting grid.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}

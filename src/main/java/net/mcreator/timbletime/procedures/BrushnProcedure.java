@@ -24,7 +24,7 @@ public class BrushnProcedure {
 			_player.method_7346();
 		// Message is sent only on the server, so it is not shown twice.
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-			_player.method_7353(class_2561.method_43470("You chose this..."), (false));
+			_player.method_7353(class_2561.method_43470("You chose this..."), false);
 		// The tick listener is never unregistered and keeps counting, so the == check makes the
 		// strike fire once, 20 server ticks after the call.
 		new Object() {

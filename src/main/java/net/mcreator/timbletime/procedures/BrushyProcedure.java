@@ -38,7 +38,7 @@ public class BrushyProcedure {
 			}
 		} else {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				_player.method_7353(class_2561.method_43470("You chose this..."), (false));
+				_player.method_7353(class_2561.method_43470("You chose this..."), false);
 			new Object() {
 				private int ticks = 0;
 

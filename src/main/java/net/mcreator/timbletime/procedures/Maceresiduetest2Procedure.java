@@ -45,9 +45,9 @@ public class Maceresiduetest2Procedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						class_7923.field_41172.method_10223(new class_2960("block.honey_block.place")), class_3419.field_15254, (float) 1, 1);
+						class_7923.field_41172.method_10223(new class_2960("block.honey_block.place")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.honey_block.place")), class_3419.field_15254, (float) 1,
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.honey_block.place")), class_3419.field_15254, 1,
 						1, false);
 			}
 		}

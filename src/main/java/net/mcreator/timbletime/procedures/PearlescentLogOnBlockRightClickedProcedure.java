@@ -60,7 +60,7 @@ public class PearlescentLogOnBlockRightClickedProcedure {
 					class_2769 _property = state.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 					if (_property != null && state.method_11654(_property) != null)
 						try {
-							state = (class_2680) state.method_11657(_property, (Comparable) entry.getValue());
+							state = state.method_11657(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

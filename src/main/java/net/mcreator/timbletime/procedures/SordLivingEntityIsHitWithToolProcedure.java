@@ -20,6 +20,6 @@ public class SordLivingEntityIsHitWithToolProcedure {
 				.method_5643(
 						new class_1282(world.method_30349().method_30530(class_7924.field_42534)
 								.method_40290(class_5321.method_29179(class_7924.field_42534, new class_2960("timbletime:stupid")))),
-						(float) 3);
+						3);
 	}
 }

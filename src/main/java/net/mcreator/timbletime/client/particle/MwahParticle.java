@@ -43,14 +43,13 @@ public class MwahParticle extends class_4003 {
 		this.method_3080(0.2f, 0.2f);
 		// Scales whatever value the superclass constructor left here by four instead of setting it
 		// outright.
-		this.field_17867 = (float) (this.field_17867 * 4);
+		this.field_17867 = this.field_17867 * 4;
 		this.field_3847 = 20;
 		this.field_3844 = 0.0F;
 		this.field_3862 = true;
-		// A factor of 1 passes the spawn velocity through unchanged on each axis.
-		this.field_3852 = vx * 1;
-		this.field_3869 = vy * 1;
-		this.field_3850 = vz * 1;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		// Uses the same sprite set the provider was built with, so all particles from one provider
 		// share it.
 		this.method_18140(spriteSet);
