@@ -22,10 +22,7 @@ public class PearlescentWoodBlock extends class_2465 {
 	@Override
 	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
-		PearlescentwoodstripProcedure.execute(world, x, y, z, entity);
+		PearlescentwoodstripProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
 		return class_1269.field_5812;
 	}
 

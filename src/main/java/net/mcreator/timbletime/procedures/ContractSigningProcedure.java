@@ -28,11 +28,9 @@ public class ContractSigningProcedure {
 				}
 			}
 			if (entity instanceof class_1309 _entity) {
-				class_1799 _setstack = new class_1799(TimbletimeModItems.SIGNED_CONTRACT);
-				_setstack.method_7939(1);
 				// Overwrites the main-hand stack with one signed contract; whatever was held there
 				// is gone.
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_entity.method_6122(class_1268.field_5808, new class_1799(TimbletimeModItems.SIGNED_CONTRACT));
 				// Marks the player inventory dirty so the replaced hand stack is saved and synced.
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();

@@ -41,9 +41,7 @@ public class JazzconversionProcedure {
 		if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8075
 				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TimbletimeModBlocks.ASTRAL_MIRROR) {
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(TimbletimeModItems.JAZZ);
-				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7394(new class_1799(TimbletimeModItems.JAZZ));
 			}
 			// On the server the sound is sent to nearby players; on the client it is played only
 			// locally.
@@ -57,10 +55,9 @@ public class JazzconversionProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8075);
 				// Removes exactly one item of the same type, matched by item only, searching the
 				// inventory and the player's crafting grid.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p.method_7909() == class_1802.field_8075, 1, _player.field_7498.method_29281());
 			}
 		}
 	}

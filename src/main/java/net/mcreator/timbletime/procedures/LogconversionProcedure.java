@@ -38,9 +38,7 @@ public class LogconversionProcedure {
 		if ((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10511.method_8389()
 				&& world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == TimbletimeModBlocks.ASTRAL_MIRROR) {
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(TimbletimeModBlocks.PEARLESCENT_LOG);
-				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7394(new class_1799(TimbletimeModBlocks.PEARLESCENT_LOG));
 			}
 			// On the server the sound is sent to nearby players; on the client it is played only
 			// locally.
@@ -54,10 +52,9 @@ public class LogconversionProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				// The stack is built from the block, so its item is the log's item form. Exactly
-				// one is removed, searching the inventory and crafting grid.
-				class_1799 _stktoremove = new class_1799(class_2246.field_10511);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				// The log is matched by its item form. Exactly one is removed, searching the
+				// inventory and crafting grid.
+				_player.method_31548().method_29280(p -> p.method_7909() == class_2246.field_10511.method_8389(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}

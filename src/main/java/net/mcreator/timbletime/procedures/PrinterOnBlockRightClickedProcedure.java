@@ -21,54 +21,43 @@ public class PrinterOnBlockRightClickedProcedure {
 				// Takes one spool of this type from anywhere in the inventory, not necessarily the
 				// held stack. It runs before the grant, so the new item never lands in a slot
 				// being emptied.
-				_player.method_31548().method_29280(p -> new class_1799(TimbletimeModBlocks.BLUE_SPOOL).method_7909() == p.method_7909(), 1,
+				_player.method_31548().method_29280(p -> p.method_7909() == TimbletimeModBlocks.BLUE_SPOOL.method_8389(), 1,
 						_player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
-				// The count is set to 1 explicitly so each click grants exactly one item.
-				class_1799 _stktoadd = new class_1799(TimbletimeModBlocks.BLUE_BENCHY);
-				_stktoadd.method_7939(1);
-				_player.method_31548().method_7394(_stktoadd);
+				_player.method_31548().method_7394(new class_1799(TimbletimeModBlocks.BLUE_BENCHY));
 			}
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == TimbletimeModBlocks.RED_SPOOL.method_8389()) {
 			if (entity instanceof class_1657 _player) {
-				_player.method_31548().method_29280(p -> new class_1799(TimbletimeModBlocks.RED_SPOOL).method_7909() == p.method_7909(), 1,
+				_player.method_31548().method_29280(p -> p.method_7909() == TimbletimeModBlocks.RED_SPOOL.method_8389(), 1,
 						_player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoadd = new class_1799(TimbletimeModBlocks.RED_BENCHY);
-				_stktoadd.method_7939(1);
-				_player.method_31548().method_7394(_stktoadd);
+				_player.method_31548().method_7394(new class_1799(TimbletimeModBlocks.RED_BENCHY));
 			}
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == TimbletimeModBlocks.PINK_SPOOL.method_8389()) {
 			if (entity instanceof class_1657 _player) {
-				_player.method_31548().method_29280(p -> new class_1799(TimbletimeModBlocks.PINK_SPOOL).method_7909() == p.method_7909(), 1,
+				_player.method_31548().method_29280(p -> p.method_7909() == TimbletimeModBlocks.PINK_SPOOL.method_8389(), 1,
 						_player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoadd = new class_1799(TimbletimeModBlocks.PINK_BENCHY);
-				_stktoadd.method_7939(1);
-				_player.method_31548().method_7394(_stktoadd);
+				_player.method_31548().method_7394(new class_1799(TimbletimeModBlocks.PINK_BENCHY));
 			}
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == TimbletimeModBlocks.BLACK_SPOOL.method_8389()) {
 			if (entity instanceof class_1657 _player) {
-				_player.method_31548().method_29280(p -> new class_1799(TimbletimeModBlocks.BLACK_SPOOL).method_7909() == p.method_7909(), 1,
+				_player.method_31548().method_29280(p -> p.method_7909() == TimbletimeModBlocks.BLACK_SPOOL.method_8389(), 1,
 						_player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoadd = new class_1799(TimbletimeModBlocks.BLACK_BENCHY);
-				_stktoadd.method_7939(1);
-				_player.method_31548().method_7394(_stktoadd);
+				_player.method_31548().method_7394(new class_1799(TimbletimeModBlocks.BLACK_BENCHY));
 			}
 		} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == TimbletimeModBlocks.GOLD_SPOOL.method_8389()) {
 			if (entity instanceof class_1657 _player) {
-				_player.method_31548().method_29280(p -> new class_1799(TimbletimeModBlocks.GOLD_SPOOL).method_7909() == p.method_7909(), 1,
+				_player.method_31548().method_29280(p -> p.method_7909() == TimbletimeModBlocks.GOLD_SPOOL.method_8389(), 1,
 						_player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoadd = new class_1799(TimbletimeModBlocks.GOLD_TIMBLY);
-				_stktoadd.method_7939(1);
-				_player.method_31548().method_7394(_stktoadd);
+				_player.method_31548().method_7394(new class_1799(TimbletimeModBlocks.GOLD_TIMBLY));
 			}
 		}
 	}
