@@ -46,7 +46,7 @@ public class Bathgui1Screen extends class_465<Bathgui1Menu> {
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -61,13 +61,13 @@ public class Bathgui1Screen extends class_465<Bathgui1Menu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int keyCode, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. Closing through the player closes the menu as well as the screen.
-		if (key == 256) {
+		if (keyCode == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(keyCode, scanCode, modifiers);
 	}
 
 	@Override
