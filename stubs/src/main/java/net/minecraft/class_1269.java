@@ -5,9 +5,5 @@ public enum class_1269 {
 	field_5812,
 	field_21466,
 	field_5811,
-	field_5814;
-
-	public boolean method_23665() {
-		return this == field_5812 || this == field_21466;
-	}
+	field_5814
 }
